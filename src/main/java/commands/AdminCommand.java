@@ -1,0 +1,186 @@
+package commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Opens the 36-slot admin menu for the "Admin" label when the sender holds the AdminMenu.*
+ * permission. The same menu is built item for item in Items.onclick, so any change to titles,
+ * items or slots here has to be made there too.
+ */
+public class AdminCommand implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String label, String[] args) {
+		// The label is the alias typed, so this branch runs only when the command was entered as
+		// "Admin" in any letter case.
+		if(label.equalsIgnoreCase("Admin"))
+		{
+			// The sender is cast to Player without a check, so this branch assumes the command
+			// comes from a player.
+			Player p = ((Player) sender);
+			// The same permission node is checked by ItemCommand and by the wand listener, so one
+			// grant unlocks the command, the wand and the menu.
+			if(p.hasPermission("AdminMenu.*"))
+			{
+			// 36 slots make four rows of nine, indexed 0 to 35. The title mixes ChatColor.GREEN
+			// with a raw bold code, and the wand's display name uses the same string.
+			Inventory inv = Bukkit.createInventory(null, 36, ChatColor.GREEN + "§lAdminMenu");
+			// Each button is a plain item told apart only by its colored bold display name. Two
+			// pairs share a material: SUGAR for Enable and Disable Fly, and FEATHER for Freeze and
+			// UnFreeze.
+			ItemStack heal = new ItemStack(Material.SNOW_BALL);
+			ItemMeta cmeta = heal.getItemMeta();
+			cmeta.setDisplayName(ChatColor.DARK_AQUA + "§lKick");
+			heal.setItemMeta(cmeta);
+	    			
+			ItemStack heal1 = new ItemStack(Material.APPLE);
+			ItemMeta cmeta1 = heal1.getItemMeta();
+			cmeta1.setDisplayName(ChatColor.RED + "§lBan");
+			heal1.setItemMeta(cmeta1);
+	    				
+			ItemStack heal2 = new ItemStack(Material.FEATHER);
+			ItemMeta cmeta2 = heal2.getItemMeta();
+			cmeta2.setDisplayName(ChatColor.BLUE + "§lFreeze");
+			heal2.setItemMeta(cmeta2);
+			    			
+	    			
+			ItemStack heal11 = new ItemStack(Material.IRON_BOOTS);
+			ItemMeta cmeta11 = heal11.getItemMeta();
+			cmeta11.setDisplayName(ChatColor.GOLD + "§lGamemode creative");
+			heal11.setItemMeta(cmeta11);
+			    	
+			ItemStack heal111 = new ItemStack(Material.LEATHER_BOOTS);
+			ItemMeta cmeta111 = heal111.getItemMeta();
+			cmeta111.setDisplayName(ChatColor.GRAY + "§lGamemode survival");
+			heal111.setItemMeta(cmeta111);
+			    				
+			ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
+			// This meta is read from the Kick item, and the name set on it here is what the
+			// spectator button shows.
+			ItemMeta cmeta1111 = heal.getItemMeta();
+			cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
+			heal1111.setItemMeta(cmeta1111);
+					    
+			ItemStack lol = new ItemStack(Material.SUGAR);
+			ItemMeta lal = lol.getItemMeta();
+			lal.setDisplayName(ChatColor.DARK_PURPLE + "§lEnable Fly");
+			lol.setItemMeta(lal);
+					    	
+			ItemStack pa = new ItemStack(Material.SUGAR);
+			ItemMeta po = pa.getItemMeta();
+			po.setDisplayName(ChatColor.LIGHT_PURPLE + "§lDisable Fly");
+			pa.setItemMeta(po);
+					    	
+					    	
+			ItemStack lol1 = new ItemStack(Material.SAPLING);
+			ItemMeta lal1 = lol1.getItemMeta();
+			lal1.setDisplayName(ChatColor.YELLOW + "§lReload the Server");
+			lol1.setItemMeta(lal1);
+					    				
+			ItemStack pal = new ItemStack(Material.FEATHER);
+			ItemMeta polo = pal.getItemMeta();
+			polo.setDisplayName(ChatColor.BLUE + "§lUnFreeze");
+			pal.setItemMeta(polo);
+					    				
+					    				
+			ItemStack lol11 = new ItemStack(Material.PAPER);
+			ItemMeta lal11 = lol11.getItemMeta();
+			lal11.setDisplayName(ChatColor.LIGHT_PURPLE + "§lEnable Whitelist");
+			lol11.setItemMeta(lal11);
+					    
+			ItemStack lol111 = new ItemStack(Material.PAPER);
+			ItemMeta lal111 = lol111.getItemMeta();
+			lal111.setDisplayName(ChatColor.DARK_PURPLE + "§lDisable Whitelist");
+			lol111.setItemMeta(lal111);
+					    				
+			ItemStack pol = new ItemStack(Material.STONE);
+			ItemMeta pal8 = pol.getItemMeta();
+			pal8.setDisplayName(ChatColor.AQUA + "§lGive your self items");
+			pol.setItemMeta(pal8);
+					    	
+			ItemStack pol1 = new ItemStack(Material.IRON_BARDING);
+			ItemMeta pal81 = pol1.getItemMeta();
+			pal81.setDisplayName(ChatColor.GREEN + "§lGamemode survival for others");
+			pol1.setItemMeta(pal81);
+					    	
+			ItemStack pol11 = new ItemStack(Material.GOLD_BARDING);
+			ItemMeta pal811 = pol11.getItemMeta();
+			pal811.setDisplayName(ChatColor.DARK_GRAY + "§lGamemode creative for others");
+			pol11.setItemMeta(pal811);
+					    	
+					    	
+			ItemStack pol111 = new ItemStack(Material.DIAMOND_BARDING);
+			ItemMeta pal8111 = pol111.getItemMeta();
+			pal8111.setDisplayName(ChatColor.YELLOW + "§lGamemode spectator for others");
+			pol111.setItemMeta(pal8111);
+					    	
+					    	
+			ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
+			ItemMeta bonar = banaan.getItemMeta();
+			bonar.setDisplayName(ChatColor.DARK_GREEN + "§lEnable Fly for others");
+			banaan.setItemMeta(bonar);
+					    	
+					    	
+			ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
+			ItemMeta bonar1 = banaan1.getItemMeta();
+			bonar1.setDisplayName(ChatColor.GOLD + "§lDisable Fly for others");
+			banaan1.setItemMeta(bonar1);
+					    	
+			ItemStack banaan11 = new ItemStack(Material.YELLOW_FLOWER);
+			ItemMeta bonar11 = banaan11.getItemMeta();
+			bonar11.setDisplayName(ChatColor.BLUE + "§lTroll Players");
+			banaan11.setItemMeta(bonar11);
+						    	
+
+			ItemStack bon = new ItemStack(Material.ARROW);
+			ItemMeta ban = bon.getItemMeta();
+			ban.setDisplayName(ChatColor.GREEN + "§lClose inventory");
+			bon.setItemMeta(ban);
+					    	
+					    	
+			// Buttons fill slots 1 to 7, 10 to 16 and 19 to 24. With nine slots per row, these are
+			// columns 1 to 7 of the first three rows. Columns 0 and 8 and the whole fourth row,
+			// slots 27 to 35, stay empty.
+			inv.setItem(1, heal);
+			inv.setItem(2, heal1);
+			inv.setItem(3, heal2);
+			inv.setItem(4, heal11);
+			inv.setItem(5, heal111);
+			inv.setItem(6, heal1111);
+			inv.setItem(7, lol);
+			inv.setItem(10, pa);
+			inv.setItem(11, lol1);
+			inv.setItem(12, pal);
+			inv.setItem(13, lol11);
+			inv.setItem(14, lol111);
+			inv.setItem(15, pol);
+			inv.setItem(16, pol1);
+			inv.setItem(19, pol11);
+			inv.setItem(20, pol111);
+			inv.setItem(21, banaan);
+			inv.setItem(22, banaan1);
+			inv.setItem(23, banaan11);
+			inv.setItem(24, bon);
+
+			// The menu is only shown here. Nothing in this method reacts to clicks on the buttons.
+			p.openInventory(inv);
+			}else{
+				p.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "You don't have permission to use this !");
+			}
+		}
+		// The method returns false on every path, including after the menu opens and for other
+		// labels. Bukkit treats false as a failed command and sends the usage text from
+		// plugin.yml.
+		return false;
+	}
+
+}

@@ -176,10 +176,10 @@ public class AdminCommand implements CommandExecutor {
 			}else{
 				p.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "You don't have permission to use this !");
 			}
+			return true;
 		}
-		// The method returns false on every path, including after the menu opens and for other
-		// labels. Bukkit treats false as a failed command and sends the usage text from
-		// plugin.yml.
+		// Only other labels return false. Bukkit treats false as a failed command and sends the
+		// usage text from plugin.yml.
 		return false;
 	}
 

@@ -40,9 +40,9 @@ public class ItemCommand implements CommandExecutor {
 			}else{
 				p.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "You don't have permission to use this !");
 			}
+			return true;
 			}
-			// Like AdminCommand, every path returns false, so Bukkit also sends the usage text
-			// after a successful give.
+			// Other arguments return false, so Bukkit sends the usage text from plugin.yml.
 			return false;
 		}
 		return false;

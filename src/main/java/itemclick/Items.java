@@ -30,10 +30,9 @@ public class Items implements Listener {
 			// Only right clicks count, on air or on a block. Left clicks and physical actions such
 			// as pressure plates never open the menu.
 			if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
-					// The two tests are joined with OR. Any blaze rod opens the menu whatever its
-					// name, and so does any item named exactly like the wand. The type test runs
-					// first, so a blaze rod never reaches the display-name lookup.
-					if(e.getPlayer().getItemInHand().getType() == Material.BLAZE_ROD || e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.GREEN + "§lAdminMenu"))
+					// Only the wand opens the menu: a blaze rod named exactly like it. The type test
+					// runs first, so another item never reaches the display-name lookup.
+					if(e.getPlayer().getItemInHand().getType() == Material.BLAZE_ROD && e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.GREEN + "§lAdminMenu"))
 					{
 						// A player holding the wand without the permission gets the refusal
 						// message instead of the menu.

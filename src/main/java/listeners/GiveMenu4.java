@@ -27,7 +27,14 @@ public class GiveMenu4 implements Listener {
 	            // Cancelling keeps the arrow from being picked up or moved before the new screen
 	            // opens.
 	            figureTrade.setCancelled(true);
-	            
+	            // Open the inventory for the player
+	            figureTrade.getWhoClicked().openInventory(page2());
+	            }
+	        }
+	}
+
+	/** Builds Page 2, which GiveMenu also opens from the Give Menu's next-page arrow. */
+	static Inventory page2() {
 	            // 45 slots is five rows of nine (slots 0 to 44). This title must stay exactly
 	            // GREEN + "Page 2", because GiveMenu5 matches it to handle the back arrow on this
 	            // screen.
@@ -197,11 +204,7 @@ public class GiveMenu4 implements Listener {
 	            menu.setItem(39, previousPage);
 	           
 	            
-	            // Open the inventory for the player
-	            figureTrade.getWhoClicked().openInventory(menu);
-	            }
-	        }
-	  
+	            return menu;
 	}
 
 }

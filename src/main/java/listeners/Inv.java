@@ -44,8 +44,7 @@ public class Inv implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lAdminMenu")) {
-			// Slot 1 opens a 45-slot kick menu with one head per online player. The lore reads
-			// "Ban This Player", the same as the ban menu, so the two menus differ only by title.
+			// Slot 1 opens a 45-slot kick menu with one head per online player.
 			if (e.getSlot() == 1) {
 				Player p = (Player) e.getWhoClicked();
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.AQUA + "§lKick Menu");
@@ -58,7 +57,7 @@ public class Inv implements Listener {
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lBan This Player"));
+					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lKick This Player"));
 					hey.setItemMeta(lol);
 					inv.setItem(slot, hey);
 					slot++;

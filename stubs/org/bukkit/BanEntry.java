@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, written for this plugin and its console host: not the real Bukkit.
+package org.bukkit;
+
+public interface BanEntry {
+	String getReason();
+}

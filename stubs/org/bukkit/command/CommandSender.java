@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API, written for this plugin and its console host: not the real Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+
+	void sendMessage(String message);
+
+	boolean hasPermission(String permission);
+}

@@ -41,7 +41,7 @@ public class HostServer implements Server, PluginManager, BanList, World {
 	private final Map<String, HostPlayer> players = new LinkedHashMap<>();
 	/** Lower-case name to ban reason. */
 	private final Map<String, String> bans = new HashMap<>();
-	private final List<Map.Entry<Listener, Method>> handlers = new ArrayList<>();
+	final List<Map.Entry<Listener, Method>> handlers = new ArrayList<>();
 	private final Map<String, PluginCommand> commands = new LinkedHashMap<>();
 	private boolean whitelist;
 

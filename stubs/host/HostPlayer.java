@@ -97,11 +97,6 @@ public class HostPlayer implements Player {
 	}
 
 	@Override
-	public boolean isOp() {
-		return op;
-	}
-
-	@Override
 	public boolean isOnline() {
 		return online;
 	}

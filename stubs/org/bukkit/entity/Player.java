@@ -8,8 +8,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.util.Vector;
 
 public interface Player extends HumanEntity, CommandSender {
-	boolean isOp();
-
 	boolean isOnline();
 
 	void kickPlayer(String reason);

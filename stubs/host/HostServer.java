@@ -114,10 +114,9 @@ public class HostServer implements Server, PluginManager, BanList, World {
 
 	/** The player, or null when the name can't join: banned, not an operator while the whitelist is on, or online already. */
 	public HostPlayer join(String name, boolean op) {
-		HostPlayer known = players.get(name);
 		String refusal = isBanned(name) ? bans.get(name.toLowerCase())
 				: whitelist && !op ? "You are not white-listed on this server!"
-				: known != null && known.isOnline() ? "already online" : null;
+				: getPlayerExact(name) != null ? "already online" : null;
 		if (refusal != null) {
 			print(name + " can't join: " + refusal);
 			return null;

@@ -18,6 +18,7 @@ import org.bukkit.inventory.ItemStack;
  * NAME hold MATERIAL    NAME holds a plain stack of MATERIAL
  * NAME use              NAME right-clicks the air with what they hold
  * NAME click SLOT       NAME clicks SLOT of the menu they have open
+ * NAME click own SLOT   NAME clicks SLOT of their own inventory, below that menu
  * NAME move             NAME tries to walk one block
  * look NAME             prints NAME's state
  * </pre>
@@ -68,11 +69,11 @@ public class ConsoleHost {
 				player.getInventory().setItemInHand(new ItemStack(Material.valueOf(words[2].toUpperCase())));
 			} else if (words[1].equals("use") && words.length == 2) {
 				player.use();
-			} else if (words[1].equals("click") && words.length == 3) {
+			} else if (words[1].equals("click") && (words.length == 3 || words.length == 4 && words[2].equals("own"))) {
 				if (player.getOpenInventory() == null) {
 					console.accept(words[0] + " has no menu open");
 				} else {
-					player.click(Integer.parseInt(words[2]));
+					player.click(Integer.parseInt(words[words.length - 1]), words.length == 4);
 				}
 			} else if (words[1].equals("move") && words.length == 2) {
 				player.move();

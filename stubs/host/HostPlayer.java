@@ -42,13 +42,13 @@ public class HostPlayer implements Player {
 	}
 
 	/**
-	 * Clicks a slot of the open menu. When no handler cancels the click, the stack in that slot
-	 * moves into the player's own inventory.
+	 * Clicks a slot of the open menu, or of the player's own inventory below it. When no handler
+	 * cancels a click in the menu, the stack in that slot moves into the player's own inventory.
 	 */
-	public void click(int slot) {
+	public void click(int slot, boolean own) {
 		Inventory menu = open.getTopInventory();
-		InventoryClickEvent event = server.callEvent(new InventoryClickEvent(this, menu, slot));
-		if (!event.isCancelled() && event.getCurrentItem() != null) {
+		InventoryClickEvent event = server.callEvent(new InventoryClickEvent(this, menu, own ? inventory : menu, slot));
+		if (!own && !event.isCancelled() && event.getCurrentItem() != null) {
 			menu.setItem(slot, null);
 			inventory.addItem(event.getCurrentItem());
 		}

@@ -24,8 +24,12 @@ public class AdminCommand implements CommandExecutor {
 		// "Admin" in any letter case.
 		if(label.equalsIgnoreCase("Admin"))
 		{
-			// The sender is cast to Player without a check, so this branch assumes the command
-			// comes from a player.
+			// Only a player can be shown the menu, so another sender, such as the console, is told so.
+			if(!(sender instanceof Player))
+			{
+				sender.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "Only a player can use this !");
+				return true;
+			}
 			Player p = ((Player) sender);
 			// The same permission node is checked by ItemCommand and by the wand listener, so one
 			// grant unlocks the command, the wand and the menu.
@@ -64,9 +68,7 @@ public class AdminCommand implements CommandExecutor {
 			heal111.setItemMeta(cmeta111);
 			    				
 			ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-			// This meta is read from the Kick item, and the name set on it here is what the
-			// spectator button shows.
-			ItemMeta cmeta1111 = heal.getItemMeta();
+			ItemMeta cmeta1111 = heal1111.getItemMeta();
 			cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
 			heal1111.setItemMeta(cmeta1111);
 					    

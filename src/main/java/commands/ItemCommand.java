@@ -25,6 +25,12 @@ public class ItemCommand implements CommandExecutor {
 			// through without a message.
 			if(args.length == 1 && args[0].equalsIgnoreCase("AdminWand"))
 			{
+				// Only a player can hold the wand, so another sender, such as the console, is told so.
+				if(!(sender instanceof Player))
+				{
+					sender.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "Only a player can use this !");
+					return true;
+				}
 				Player p = ((Player) sender);
 				if(p.hasPermission("AdminMenu.*"))
 				{

@@ -68,9 +68,7 @@ public class Items implements Listener {
 						heal111.setItemMeta(cmeta111);
 			    				
 						ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-						// As in AdminCommand, this meta comes from the Kick item, not from the
-						// chainmail boots.
-						ItemMeta cmeta1111 = heal.getItemMeta();
+						ItemMeta cmeta1111 = heal1111.getItemMeta();
 						cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
 						heal1111.setItemMeta(cmeta1111);
 					    

@@ -184,9 +184,9 @@ public class GiveMenu4 implements Listener {
 	            menu.setItem(13, dragonEgg);
 	            menu.setItem(14, book);
 	            menu.setItem(15, leather);
-	            // When two items are given the same slot, the later call replaces the earlier one,
-	            // so only this item stays in slot 15.
-	            menu.setItem(15, cobbleWall);
+	            // Cobblestone wall, one item more than the three rows hold, starts a fourth row at
+	            // slot 28.
+	            menu.setItem(28, cobbleWall);
 	            menu.setItem(16, cobblestoneStairs);
 	            menu.setItem(19, enderPearl);
 	            menu.setItem(20, ghastTear);

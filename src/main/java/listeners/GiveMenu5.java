@@ -166,9 +166,8 @@ public class GiveMenu5 implements Listener {
 	            menu.setItem(13, observer);
 	            menu.setItem(14, beacon);
 	            menu.setItem(15, apple);
-	            // This call writes to slot 15 after the apple, so bedrock replaces the apple in
-	            // that slot.
-	            menu.setItem(15, bedrock);
+	            // Bedrock, one item more than the three rows hold, starts a fourth row at slot 28.
+	            menu.setItem(28, bedrock);
 	            menu.setItem(16, armorStand);
 	            menu.setItem(19, diamond);
 	            menu.setItem(20, diamondBlock);

@@ -12,10 +12,11 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 class Heads {
 	/**
 	 * The online player whose head was clicked in the menu with this exact title, with the click
-	 * cancelled. Null for another menu, the back arrow, an empty slot or a player who has left.
+	 * cancelled. Null for another menu, the back arrow, an empty slot, a click in the clicker's own
+	 * inventory or a player who has left.
 	 */
 	static Player clicked(InventoryClickEvent e, String title) {
-		if (!e.getInventory().getTitle().equals(title) || e.getSlot() == 44 || e.getCurrentItem() == null) {
+		if (!e.getInventory().getTitle().equals(title) || !e.getInventory().equals(e.getClickedInventory()) || e.getSlot() == 44 || e.getCurrentItem() == null) {
 			return null;
 		}
 		e.setCancelled(true);

@@ -39,19 +39,21 @@ public class Inv implements Listener {
 	
 	/**
 	 * Handles admin menu slots 1 to 4. The other slots are handled in onclick2, and both methods
-	 * run for every click.
+	 * run for every click in the menu, but not in the clicker's own inventory below it.
 	 */
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
-		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lAdminMenu")) {
+		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lAdminMenu") && e.getInventory().equals(e.getClickedInventory())) {
 			// Slot 1 opens a 45-slot kick menu with one head per online player.
 			if (e.getSlot() == 1) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.AQUA + "§lKick Menu");
 				// Heads fill slots from 0 in online-player order. Slot 44 is kept for the back
-				// arrow.
+				// arrow, so at most 44 heads are shown.
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					// The damage value is the player skull type's ordinal, which selects the
 					// player head variant of the skull item.
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
@@ -76,9 +78,11 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 2) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.RED + "§lBan Menu");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -96,9 +100,11 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 3) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "§lFreeze Menu");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -133,7 +139,7 @@ public class Inv implements Listener {
 	 */
 	@EventHandler
 	public void onclick2(InventoryClickEvent e) {
-		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lAdminMenu")) {
+		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lAdminMenu") && e.getInventory().equals(e.getClickedInventory())) {
 			if (e.getSlot() == 5) {
 				Player p = (Player) e.getWhoClicked();
 				e.setCancelled(true);
@@ -177,9 +183,11 @@ public class Inv implements Listener {
 				System.out.println("you have reloaded the server with the plugin AdminMenu+ :D");
 			} else if (e.getSlot() == 12) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.BLUE + "§lUnfreeze Menu");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -208,6 +216,7 @@ public class Inv implements Listener {
 				Bukkit.getServer().setWhitelist(false);
 				p.closeInventory();
 			} else if (e.getSlot() == 15) {
+				e.setCancelled(true);
 				// The 45-slot give menu has no bold code in its title, unlike the other menus, and
 				// any title check must match that.
 				Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
@@ -304,8 +313,8 @@ public class Inv implements Listener {
 				lol.setItem(13, b2);
 				lol.setItem(14, b21);
 				lol.setItem(15, b211);
-				// Slot 15 is set twice in a row, so only the second item stays there.
-				lol.setItem(15, b2111);
+				// Bedrock, one item more than the three rows hold, starts a fourth row at slot 28.
+				lol.setItem(28, b2111);
 				lol.setItem(16, mp);
 				lol.setItem(19, mp1);
 				lol.setItem(20, mp11);
@@ -322,9 +331,11 @@ public class Inv implements Listener {
 				// Slots 16, 19, 20, 21 and 22 build the same head list as slot 1. Only the title
 				// and the lore differ, and the title is what later tells the menus apart.
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_BLUE + "§lGamemode Survival");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -342,9 +353,11 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 19) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.GOLD + "§lGamemode Creative");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -362,9 +375,11 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 20) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_GREEN + "§lGamemode Spectator");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -382,9 +397,11 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 21) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.GRAY + "§lEnable Fly");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -402,9 +419,11 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 22) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "§lDisable Fly");
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
+					if (slot == 44) break;
 					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
 					ItemMeta lol = hey.getItemMeta();
 					lol.setDisplayName(all.getName());
@@ -422,6 +441,7 @@ public class Inv implements Listener {
 				}
 			} else if (e.getSlot() == 23) {
 				Player p = (Player) e.getWhoClicked();
+				e.setCancelled(true);
 				// The troll menu has 9 slots: helmets on even slots 0 to 6, wool on odd slots 1 to
 				// 7, and the back arrow in 8. Its clicks are cancelled by onclick8.
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");

@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Inv1 implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
-		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lTroll Menu :D")) {
+		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lTroll Menu :D") && e.getInventory().equals(e.getClickedInventory())) {
 			if (e.getSlot() == 0) {
 				open(e, ChatColor.YELLOW + "§lLaunch a player");
 			} else if (e.getSlot() == 2) {
@@ -32,11 +32,12 @@ public class Inv1 implements Listener {
 		}
 	}
 
-	/** One head per online player from slot 0, named after the player, and the back arrow in slot 44. */
+	/** One head per online player, at most 44, from slot 0, named after the player, and the back arrow in slot 44. */
 	private void open(InventoryClickEvent e, String title) {
 		Inventory inv = Bukkit.createInventory(null, 45, title);
 		int slot = 0;
 		for (Player all : Bukkit.getOnlinePlayers()) {
+			if (slot == 44) break;
 			ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
 			ItemMeta lol = hey.getItemMeta();
 			lol.setDisplayName(all.getName());

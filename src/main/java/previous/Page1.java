@@ -24,6 +24,7 @@ public class Page1 implements Listener{
 			// Slot 44 is the last slot of a 45-slot inventory. e.getSlot() is the index within the
 			// clicked inventory, so only clicking that position triggers the rebuild.
 			if(e.getSlot() ==44){
+				e.setCancelled(true);
 				// 4*9 gives 36 slots, and every index used below must stay in 0..35. The title
 				// must equal what other listeners compare against to open the next level.
 				Inventory inv = Bukkit.createInventory(null, 4*9, ChatColor.GREEN+ "§lAdminMenu" );
@@ -49,7 +50,7 @@ public class Page1 implements Listener{
 				cmeta111.setDisplayName(ChatColor.GRAY+"§lGamemode survival");
 				heal111.setItemMeta(cmeta111);
 				ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-				ItemMeta cmeta1111 =heal.getItemMeta();
+				ItemMeta cmeta1111 =heal1111.getItemMeta();
 				cmeta1111.setDisplayName(ChatColor.GREEN+"§lGamemode spectator");
 				heal1111.setItemMeta(cmeta1111);
 

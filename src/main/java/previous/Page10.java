@@ -14,14 +14,15 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 /**
  * Handles the back buttons that lead out of the Troll Menu and out of the Launch a player menu.
- * Both handlers receive every click and filter only by title and slot.
+ * Both handlers receive every click and filter by title and slot, and the Troll Menu's also by
+ * the clicked inventory, so a click in the clicker's own inventory below it does nothing.
  */
 public class Page10 implements Listener {
 	@EventHandler
 	public void onclick1(InventoryClickEvent e) {
 		// Must match the title created in onclick below and in Page11 exactly, including
 		// ChatColor.GREEN.
-		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lTroll Menu :D")) {
+		if (e.getInventory().getTitle().equals(ChatColor.GREEN + "§lTroll Menu :D") && e.getInventory().equals(e.getClickedInventory())) {
 			if (e.getSlot() == 8) {
 				// Assumes the clicker is a Player. getWhoClicked() returns a HumanEntity, so the
 				// cast fails for any other kind.
@@ -51,7 +52,7 @@ public class Page10 implements Listener {
 				cmeta111.setDisplayName(ChatColor.GRAY + "§lGamemode survival");
 				heal111.setItemMeta(cmeta111);
 				ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-				ItemMeta cmeta1111 = heal.getItemMeta();
+				ItemMeta cmeta1111 = heal1111.getItemMeta();
 				cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
 				heal1111.setItemMeta(cmeta1111);
 
@@ -153,6 +154,7 @@ public class Page10 implements Listener {
 	public void onclick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lLaunch a player")) {
 			if (e.getSlot() == 44) {
+				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				// A single row of 9 slots, 0..8, all filled below. The arrow in slot 8 is what
 				// onclick1 reacts to, so it must stay in that slot.

@@ -21,6 +21,7 @@ public class Page11 implements Listener{
 	public void onclick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.RED + "§lScare a player")) {
 			if (e.getSlot() == 44) {
+				e.setCancelled(true);
 				// Cast to Player; a non-player clicker would throw here.
 				Player p = (Player) e.getWhoClicked();
 				// The title must stay identical to the one Page10.onclick1 checks, or the slot-8
@@ -80,6 +81,7 @@ public class Page11 implements Listener{
 	public void onclick1(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lSee a players inventory")) {
 			if (e.getSlot() == 44) {
+				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");
 
@@ -132,6 +134,7 @@ public class Page11 implements Listener{
 	public void onclick2(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lStrike lightning on a player")) {
 			if (e.getSlot() == 44) {
+				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				// A new inventory is created each time, so the three handlers produce independent
 				// but identical menus that must be kept in step with Page10.

@@ -28,6 +28,7 @@ public class Page3 implements Listener{
 			// getSlot is the index within the clicked inventory, so 44 is the last slot of a
 			// 45-slot menu; other slots fall through with no effect.
 			if (e.getSlot() == 44) {
+				e.setCancelled(true);
 				// The size must be a multiple of 9; 36 gives four rows, indexed 0 to 35.
 				Inventory inv = Bukkit.createInventory(null, 36, ChatColor.GREEN+"§lAdminMenu");
 				

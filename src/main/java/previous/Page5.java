@@ -18,6 +18,7 @@ public class Page5 implements Listener {
         // and bold reacts. Color and format codes are part of the title, so changing the other
         // menu's title breaks this match without any error.
         if ((e.getInventory().getTitle()).equals(ChatColor.DARK_BLUE + "§lGamemode Survival") && e.getSlot() == 44) {
+            e.setCancelled(true);
             // This rebuilds the main AdminMenu from scratch with no owner. Size 36 is four rows of
             // nine, so every slot index used below must stay between 0 and 35.
             Inventory inv = Bukkit.createInventory(null, 36, ChatColor.GREEN + "§lAdminMenu");
@@ -58,7 +59,7 @@ public class Page5 implements Listener {
             ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
             // The display name set here is what the item's holder sees, so it has to match this
             // menu's other labels.
-            ItemMeta cmeta1111 = heal.getItemMeta();
+            ItemMeta cmeta1111 = heal1111.getItemMeta();
             cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
             heal1111.setItemMeta(cmeta1111);
 

@@ -18,6 +18,7 @@ public class Page6 implements Listener {
         // bold reacts. The color and bold codes must match that menu's title character for
         // character, or the click is ignored.
         if ((e.getInventory().getTitle()).equals(ChatColor.GOLD + "§lGamemode Creative") && e.getSlot() == 44) {
+            e.setCancelled(true);
             // This rebuilds the same AdminMenu that the other back handlers build. Size 36 means
             // four rows, so slot indices must stay under 36.
             Inventory inv = Bukkit.createInventory(null, 36, ChatColor.GREEN + "§lAdminMenu");
@@ -58,7 +59,7 @@ public class Page6 implements Listener {
             ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
             // The display name set here is what the item's holder sees, so it has to match this
             // menu's other labels.
-            ItemMeta cmeta1111 = heal.getItemMeta();
+            ItemMeta cmeta1111 = heal1111.getItemMeta();
             cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
             heal1111.setItemMeta(cmeta1111);
 

@@ -17,6 +17,7 @@ public class Page7 implements Listener {
         // Only a click on slot 44 of the inventory titled exactly "Gamemode Spectator" in dark
         // green and bold reacts. The title comparison includes its color codes.
         if ((e.getInventory().getTitle()).equals(ChatColor.DARK_GREEN + "§lGamemode Spectator") && e.getSlot() == 44) {
+            e.setCancelled(true);
             // This rebuilds the AdminMenu with no owner. Size 36 gives four rows of nine, so all
             // slot indices below must stay between 0 and 35.
             Inventory inv = Bukkit.createInventory(null, 36, ChatColor.GREEN + "§lAdminMenu");
@@ -57,7 +58,7 @@ public class Page7 implements Listener {
             ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
             // The display name set here is what the item's holder sees, so it has to match this
             // menu's other labels.
-            ItemMeta cmeta1111 = heal.getItemMeta();
+            ItemMeta cmeta1111 = heal1111.getItemMeta();
             cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
             heal1111.setItemMeta(cmeta1111);
 

@@ -23,6 +23,7 @@ public class Page8 implements Listener {
             // Slot 44 is the last slot of a five-row (45-slot) inventory. The AdminMenu built
             // below has only 36 slots, so a click there can never land on 44.
             if(e.getSlot()==44){
+                e.setCancelled(true);
                 // The menu is rebuilt on every click instead of being shared. Each viewer gets
                 // their own inventory, and its contents are fixed when it opens.
                 Inventory inv = Bukkit.createInventory(null,4*9, ChatColor.GREEN + "§lAdminMenu");
@@ -54,7 +55,7 @@ public class Page8 implements Listener {
                 heal111.setItemMeta(cmeta111);
 
                 ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-                ItemMeta cmeta1111 = heal.getItemMeta();
+                ItemMeta cmeta1111 = heal1111.getItemMeta();
                 cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
                 heal1111.setItemMeta(cmeta1111);
 
@@ -143,7 +144,7 @@ public class Page8 implements Listener {
                 inv.setItem(21,banaan);
                 inv.setItem(22,banaan1);
                 // Opening a new inventory replaces the one the player is viewing. The click event
-                // itself is left uncancelled.
+                // itself is cancelled above, so the arrow stays in its menu.
                 e.getWhoClicked().openInventory(inv);
             }
         }

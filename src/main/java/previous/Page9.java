@@ -22,6 +22,7 @@ public class Page9 implements Listener {
             // Slot 44 is the final slot of a five-row page. Smaller inventories never report it,
             // so the check fails silently there.
             if(e.getSlot()==44){
+                e.setCancelled(true);
                 // The size must be a multiple of 9. 4*9 gives four rows, slots 0 to 35.
                 Inventory inv = Bukkit.createInventory(null,4*9, ChatColor.GREEN + "§lAdminMenu");
                 ItemStack heal = new ItemStack(Material.SNOW_BALL);
@@ -52,7 +53,7 @@ public class Page9 implements Listener {
                 heal111.setItemMeta(cmeta111);
 
                 ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-                ItemMeta cmeta1111 = heal.getItemMeta();
+                ItemMeta cmeta1111 = heal1111.getItemMeta();
                 cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
                 heal1111.setItemMeta(cmeta1111);
 
@@ -139,7 +140,7 @@ public class Page9 implements Listener {
                 inv.setItem(21,banaan);
                 inv.setItem(22,banaan1);
                 // This replaces the currently open page for the clicking player. The click itself
-                // is not cancelled here.
+                // is cancelled above.
                 e.getWhoClicked().openInventory(inv);
             }
 

@@ -124,6 +124,13 @@ class AdminMenuTest extends PluginTest {
 	}
 
 	@Test
+	void clicksInTheOwnInventoryPressNoButton() {
+		act("Steve /Admin", "Steve click own 11", "Steve click own 1");
+		assertMenu(ADMIN_MENU, steve);
+		assertFalse(console.contains("reloading"));
+	}
+
+	@Test
 	void closeButtonClosesTheMenu() {
 		click(24);
 		assertClosed(steve);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.bukkit.Material;
-import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class GiveMenuTest extends PluginTest {
@@ -12,7 +11,6 @@ class GiveMenuTest extends PluginTest {
 	void pagesTurnForwardAndBack() {
 		act("Steve /Admin", "Steve click 15");
 		assertMenu("§aGive Menu", steve);
-		ItemStack held = steve.getInventory().getItem(0);
 		String[] forward = {"§aPage 2", "§aPage 3", "§aPage 4"};
 		for (String title : forward) {
 			act("Steve click 41");
@@ -25,18 +23,17 @@ class GiveMenuTest extends PluginTest {
 			act("Steve click 39");
 			assertMenu(title, steve);
 		}
-		assertEquals(held, steve.getInventory().getItem(0));
-		assertNull(steve.getInventory().getItem(1), "turning a page takes no arrow");
+		assertNull(steve.getInventory().getItem(0), "opening the menu or turning a page takes no button or arrow");
 	}
 
 	@Test
 	void clickingAStackGivesIt() {
 		act("Steve /Admin", "Steve click 15", "Steve click 41", "Steve click 41", "Steve click 7");
 		assertNull(steve.getOpenInventory().getTopInventory().getItem(7));
-		assertEquals(Material.SAND, steve.getInventory().getItem(1).getType());
-		assertEquals(64, steve.getInventory().getItem(1).getAmount());
+		assertEquals(Material.SAND, steve.getInventory().getItem(0).getType());
+		assertEquals(64, steve.getInventory().getItem(0).getAmount());
 		act("Steve click 41", "Steve click 25");
-		assertEquals(Material.QUARTZ, steve.getInventory().getItem(2).getType());
+		assertEquals(Material.QUARTZ, steve.getInventory().getItem(1).getType());
 	}
 
 	@Test

@@ -88,6 +88,18 @@ class PlayerMenusTest extends PluginTest {
 			assertMenu("§a§lAdminMenu", steve);
 			assertTrue(alex.isOnline(), title);
 			assertNull(host.server.getBanEntry("Alex"), title);
+			assertNull(steve.getInventory().getItem(0), title + ": neither the button nor the arrow is taken");
 		}
+	}
+
+	@Test
+	void headsStopBeforeTheBackArrow() {
+		for (int i = 1; i <= 44; i++) {
+			act("join P" + i);
+		}
+		act("Steve /Admin", "Steve click 1");
+		assertEquals("P42", name(steve.getOpenInventory().getTopInventory().getItem(43)));
+		assertEquals("§a§lGo to the previous page", name(steve.getOpenInventory().getTopInventory().getItem(44)));
+		assertTrue(console.stream().noneMatch(line -> line.startsWith("error")));
 	}
 }

@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,7 @@ class TrollMenuTest extends PluginTest {
 		}
 		act("Steve click 8");
 		assertMenu("§a§lAdminMenu", steve);
+		assertNull(steve.getInventory().getItem(0), "neither the button nor an arrow is taken");
 	}
 
 	private void troll(int button, String title) {

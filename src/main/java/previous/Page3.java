@@ -60,7 +60,7 @@ public class Page3 implements Listener{
 				i4.setItemMeta(m4);
 				
 				ItemStack i5 = new ItemStack(Material.CHAINMAIL_BOOTS);
-				ItemMeta m5 = i.getItemMeta();
+				ItemMeta m5 = i5.getItemMeta();
 				m5.setDisplayName(ChatColor.GREEN+"§lGamemode spectator");
 				i5.setItemMeta(m5);
 				

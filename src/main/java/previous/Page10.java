@@ -31,121 +31,121 @@ public class Page10 implements Listener {
 				// copies must be edited together to stay consistent.
 				Inventory inv = Bukkit.createInventory(null, 4 * 9, ChatColor.GREEN + "§lAdminMenu");
 
-				ItemStack heal = new ItemStack(Material.SNOW_BALL);
-				ItemMeta cmeta = heal.getItemMeta();
-				cmeta.setDisplayName(ChatColor.DARK_AQUA + "§lKick");
-				heal.setItemMeta(cmeta);
-				ItemStack heal1 = new ItemStack(Material.APPLE);
-				ItemMeta cmeta1 = heal1.getItemMeta();
-				cmeta1.setDisplayName(ChatColor.RED + "§lBan");
-				heal1.setItemMeta(cmeta1);
-				ItemStack heal2 = new ItemStack(Material.FEATHER);
-				ItemMeta cmeta2 = heal2.getItemMeta();
-				cmeta2.setDisplayName(ChatColor.BLUE + "§lFreeze");
-				heal2.setItemMeta(cmeta2);
-				ItemStack heal11 = new ItemStack(Material.IRON_BOOTS);
-				ItemMeta cmeta11 = heal11.getItemMeta();
-				cmeta11.setDisplayName(ChatColor.GOLD + "§lGamemode creative");
-				heal11.setItemMeta(cmeta11);
-				ItemStack heal111 = new ItemStack(Material.LEATHER_BOOTS);
-				ItemMeta cmeta111 = heal111.getItemMeta();
-				cmeta111.setDisplayName(ChatColor.GRAY + "§lGamemode survival");
-				heal111.setItemMeta(cmeta111);
-				ItemStack heal1111 = new ItemStack(Material.CHAINMAIL_BOOTS);
-				ItemMeta cmeta1111 = heal1111.getItemMeta();
-				cmeta1111.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
-				heal1111.setItemMeta(cmeta1111);
+				ItemStack kick = new ItemStack(Material.SNOW_BALL);
+				ItemMeta kickMeta = kick.getItemMeta();
+				kickMeta.setDisplayName(ChatColor.DARK_AQUA + "§lKick");
+				kick.setItemMeta(kickMeta);
+				ItemStack ban = new ItemStack(Material.APPLE);
+				ItemMeta banMeta = ban.getItemMeta();
+				banMeta.setDisplayName(ChatColor.RED + "§lBan");
+				ban.setItemMeta(banMeta);
+				ItemStack freeze = new ItemStack(Material.FEATHER);
+				ItemMeta freezeMeta = freeze.getItemMeta();
+				freezeMeta.setDisplayName(ChatColor.BLUE + "§lFreeze");
+				freeze.setItemMeta(freezeMeta);
+				ItemStack creative = new ItemStack(Material.IRON_BOOTS);
+				ItemMeta creativeMeta = creative.getItemMeta();
+				creativeMeta.setDisplayName(ChatColor.GOLD + "§lGamemode creative");
+				creative.setItemMeta(creativeMeta);
+				ItemStack survival = new ItemStack(Material.LEATHER_BOOTS);
+				ItemMeta survivalMeta = survival.getItemMeta();
+				survivalMeta.setDisplayName(ChatColor.GRAY + "§lGamemode survival");
+				survival.setItemMeta(survivalMeta);
+				ItemStack spectator = new ItemStack(Material.CHAINMAIL_BOOTS);
+				ItemMeta spectatorMeta = spectator.getItemMeta();
+				spectatorMeta.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
+				spectator.setItemMeta(spectatorMeta);
 
-				ItemStack lol = new ItemStack(Material.SUGAR);
-				ItemMeta lal = lol.getItemMeta();
-				lal.setDisplayName(ChatColor.DARK_PURPLE + "§lEnable Fly");
-				lol.setItemMeta(lal);
+				ItemStack enableFly = new ItemStack(Material.SUGAR);
+				ItemMeta enableFlyMeta = enableFly.getItemMeta();
+				enableFlyMeta.setDisplayName(ChatColor.DARK_PURPLE + "§lEnable Fly");
+				enableFly.setItemMeta(enableFlyMeta);
 
-				ItemStack pa = new ItemStack(Material.SUGAR);
-				ItemMeta po = pa.getItemMeta();
-				po.setDisplayName(ChatColor.LIGHT_PURPLE + "§lDisable Fly");
-				pa.setItemMeta(po);
-				ItemStack lol1 = new ItemStack(Material.SAPLING);
-				ItemMeta lal1 = lol1.getItemMeta();
-				lal1.setDisplayName(ChatColor.YELLOW + "§lReload the Server");
-				lol1.setItemMeta(lal1);
+				ItemStack disableFly = new ItemStack(Material.SUGAR);
+				ItemMeta disableFlyMeta = disableFly.getItemMeta();
+				disableFlyMeta.setDisplayName(ChatColor.LIGHT_PURPLE + "§lDisable Fly");
+				disableFly.setItemMeta(disableFlyMeta);
+				ItemStack reload = new ItemStack(Material.SAPLING);
+				ItemMeta reloadMeta = reload.getItemMeta();
+				reloadMeta.setDisplayName(ChatColor.YELLOW + "§lReload the Server");
+				reload.setItemMeta(reloadMeta);
 
-				ItemStack pal = new ItemStack(Material.FEATHER);
-				ItemMeta polo = pal.getItemMeta();
-				polo.setDisplayName(ChatColor.BLUE + "§lUnFreeze");
-				pal.setItemMeta(polo);
+				ItemStack unfreeze = new ItemStack(Material.FEATHER);
+				ItemMeta unfreezeMeta = unfreeze.getItemMeta();
+				unfreezeMeta.setDisplayName(ChatColor.BLUE + "§lUnFreeze");
+				unfreeze.setItemMeta(unfreezeMeta);
 
-				ItemStack lol11 = new ItemStack(Material.PAPER);
-				ItemMeta lal11 = lol11.getItemMeta();
-				lal11.setDisplayName(ChatColor.LIGHT_PURPLE + "§lEnable Whitelist");
-				lol11.setItemMeta(lal11);
+				ItemStack enableWhitelist = new ItemStack(Material.PAPER);
+				ItemMeta enableWhitelistMeta = enableWhitelist.getItemMeta();
+				enableWhitelistMeta.setDisplayName(ChatColor.LIGHT_PURPLE + "§lEnable Whitelist");
+				enableWhitelist.setItemMeta(enableWhitelistMeta);
 
-				ItemStack lol111 = new ItemStack(Material.PAPER);
-				ItemMeta lal111 = lol111.getItemMeta();
-				lal111.setDisplayName(ChatColor.DARK_PURPLE + "§lDisable Whitelist");
-				lol111.setItemMeta(lal111);
+				ItemStack disableWhitelist = new ItemStack(Material.PAPER);
+				ItemMeta disableWhitelistMeta = disableWhitelist.getItemMeta();
+				disableWhitelistMeta.setDisplayName(ChatColor.DARK_PURPLE + "§lDisable Whitelist");
+				disableWhitelist.setItemMeta(disableWhitelistMeta);
 
-				ItemStack pol = new ItemStack(Material.STONE);
-				ItemMeta pal8 = pol.getItemMeta();
-				pal8.setDisplayName(ChatColor.AQUA + "§lGive your self items");
-				pol.setItemMeta(pal8);
+				ItemStack giveItems = new ItemStack(Material.STONE);
+				ItemMeta giveItemsMeta = giveItems.getItemMeta();
+				giveItemsMeta.setDisplayName(ChatColor.AQUA + "§lGive your self items");
+				giveItems.setItemMeta(giveItemsMeta);
 
-				ItemStack pol1 = new ItemStack(Material.IRON_BARDING);
-				ItemMeta pal81 = pol1.getItemMeta();
-				pal81.setDisplayName(ChatColor.GREEN + "§lGamemode survival for others");
-				pol1.setItemMeta(pal81);
+				ItemStack survivalOthers = new ItemStack(Material.IRON_BARDING);
+				ItemMeta survivalOthersMeta = survivalOthers.getItemMeta();
+				survivalOthersMeta.setDisplayName(ChatColor.GREEN + "§lGamemode survival for others");
+				survivalOthers.setItemMeta(survivalOthersMeta);
 
-				ItemStack pol11 = new ItemStack(Material.GOLD_BARDING);
-				ItemMeta pal811 = pol11.getItemMeta();
-				pal811.setDisplayName(ChatColor.DARK_GRAY + "§lGamemode creative for others");
-				pol11.setItemMeta(pal811);
+				ItemStack creativeOthers = new ItemStack(Material.GOLD_BARDING);
+				ItemMeta creativeOthersMeta = creativeOthers.getItemMeta();
+				creativeOthersMeta.setDisplayName(ChatColor.DARK_GRAY + "§lGamemode creative for others");
+				creativeOthers.setItemMeta(creativeOthersMeta);
 
-				ItemStack pol111 = new ItemStack(Material.DIAMOND_BARDING);
-				ItemMeta pal8111 = pol111.getItemMeta();
-				pal8111.setDisplayName(ChatColor.YELLOW + "§lGamemode spectator for others");
-				pol111.setItemMeta(pal8111);
+				ItemStack spectatorOthers = new ItemStack(Material.DIAMOND_BARDING);
+				ItemMeta spectatorOthersMeta = spectatorOthers.getItemMeta();
+				spectatorOthersMeta.setDisplayName(ChatColor.YELLOW + "§lGamemode spectator for others");
+				spectatorOthers.setItemMeta(spectatorOthersMeta);
 
-				ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta bonar = banaan.getItemMeta();
-				bonar.setDisplayName(ChatColor.DARK_GREEN + "§lEnable Fly for others");
-				banaan.setItemMeta(bonar);
+				ItemStack enableFlyOthers = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta enableFlyOthersMeta = enableFlyOthers.getItemMeta();
+				enableFlyOthersMeta.setDisplayName(ChatColor.DARK_GREEN + "§lEnable Fly for others");
+				enableFlyOthers.setItemMeta(enableFlyOthersMeta);
 
-				ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta bonar1 = banaan1.getItemMeta();
-				bonar1.setDisplayName(ChatColor.GOLD + "§lDisable Fly for others");
-				banaan1.setItemMeta(bonar1);
+				ItemStack disableFlyOthers = new ItemStack(Material.IRON_HELMET);
+				ItemMeta disableFlyOthersMeta = disableFlyOthers.getItemMeta();
+				disableFlyOthersMeta.setDisplayName(ChatColor.GOLD + "§lDisable Fly for others");
+				disableFlyOthers.setItemMeta(disableFlyOthersMeta);
 
 
 				// The extra entry opens the troll section. Slot 23 follows the last Page1 slot,
 				// 22.
-				ItemStack banaan11 = new ItemStack(Material.YELLOW_FLOWER);
-				ItemMeta bonar11 = banaan11.getItemMeta();
-				bonar11.setDisplayName(ChatColor.BLUE+"§lTroll Players");
-				banaan11.setItemMeta(bonar11);
+				ItemStack troll = new ItemStack(Material.YELLOW_FLOWER);
+				ItemMeta trollMeta = troll.getItemMeta();
+				trollMeta.setDisplayName(ChatColor.BLUE+"§lTroll Players");
+				troll.setItemMeta(trollMeta);
 
-				inv.setItem(1, heal);
-				inv.setItem(2, heal1);
-				inv.setItem(3, heal2);
+				inv.setItem(1, kick);
+				inv.setItem(2, ban);
+				inv.setItem(3, freeze);
 
-				inv.setItem(4, heal11);
-				inv.setItem(5, heal111);
+				inv.setItem(4, creative);
+				inv.setItem(5, survival);
 
-				inv.setItem(6, heal1111);
+				inv.setItem(6, spectator);
 
-				inv.setItem(7, lol);
-				inv.setItem(10, pa);
-				inv.setItem(11, lol1);
-				inv.setItem(12, pal);
-				inv.setItem(13, lol11);
-				inv.setItem(14, lol111);
-				inv.setItem(15, pol);
-				inv.setItem(16, pol1);
-				inv.setItem(19, pol11);
-				inv.setItem(20, pol111);
-				inv.setItem(21, banaan);
-				inv.setItem(22, banaan1);
+				inv.setItem(7, enableFly);
+				inv.setItem(10, disableFly);
+				inv.setItem(11, reload);
+				inv.setItem(12, unfreeze);
+				inv.setItem(13, enableWhitelist);
+				inv.setItem(14, disableWhitelist);
+				inv.setItem(15, giveItems);
+				inv.setItem(16, survivalOthers);
+				inv.setItem(19, creativeOthers);
+				inv.setItem(20, spectatorOthers);
+				inv.setItem(21, enableFlyOthers);
+				inv.setItem(22, disableFlyOthers);
 				// Slot 23 is still within the 36 slots, so the rows end at index 23.
-				inv.setItem(23,banaan11);
+				inv.setItem(23,troll);
 				p.openInventory(inv);
 			}
 		}
@@ -160,50 +160,50 @@ public class Page10 implements Listener {
 				// onclick1 reacts to, so it must stay in that slot.
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");
 
-				ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta bonar = banaan.getItemMeta();
-				bonar.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
-				banaan.setItemMeta(bonar);
+				ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta launchMeta = launch.getItemMeta();
+				launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
+				launch.setItemMeta(launchMeta);
 
-				ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta bonar1 = banaan1.getItemMeta();
-				bonar1.setDisplayName(ChatColor.RED + "§lScare a player");
-				banaan1.setItemMeta(bonar1);
+				ItemStack scare = new ItemStack(Material.IRON_HELMET);
+				ItemMeta scareMeta = scare.getItemMeta();
+				scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
+				scare.setItemMeta(scareMeta);
 
-				ItemStack banaan11 = new ItemStack(Material.GOLD_HELMET);
-				ItemMeta bonar11 = banaan11.getItemMeta();
-				bonar11.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
-				banaan11.setItemMeta(bonar11);
+				ItemStack seeInventory = new ItemStack(Material.GOLD_HELMET);
+				ItemMeta seeInventoryMeta = seeInventory.getItemMeta();
+				seeInventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
+				seeInventory.setItemMeta(seeInventoryMeta);
 
-				ItemStack banaan111 = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta bonar111 = banaan111.getItemMeta();
-				bonar111.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
-				banaan111.setItemMeta(bonar111);
+				ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
+				ItemMeta lightningMeta = lightning.getItemMeta();
+				lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
+				lightning.setItemMeta(lightningMeta);
 
 
 				// The third argument is the damage value that selects the wool colour. These
 				// blocks carry no display name and act only as coloured separators.
-				ItemStack lol = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
-				ItemStack lol1 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
-				ItemStack lol2 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
-				ItemStack lol3 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
+				ItemStack blueWool = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
+				ItemStack greenWool = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
+				ItemStack redWool = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
+				ItemStack yellowWool = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
 
-				ItemStack pol = new ItemStack(Material.ARROW);
-				ItemMeta pal = pol.getItemMeta();
-				pal.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
-				pol.setItemMeta(pal);
+				ItemStack previousPage = new ItemStack(Material.ARROW);
+				ItemMeta previousPageMeta = previousPage.getItemMeta();
+				previousPageMeta.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
+				previousPage.setItemMeta(previousPageMeta);
 
 				// Action items sit on even slots and wool on odd slots. Handlers for this menu
 				// match by slot, so this order is part of their contract.
-				inv.setItem(0, banaan);
-				inv.setItem(1, lol);
-				inv.setItem(2, banaan1);
-				inv.setItem(3, lol1);
-				inv.setItem(4, banaan11);
-				inv.setItem(5, lol2);
-				inv.setItem(6, banaan111);
-				inv.setItem(7, lol3);
-				inv.setItem(8,pol);
+				inv.setItem(0, launch);
+				inv.setItem(1, blueWool);
+				inv.setItem(2, scare);
+				inv.setItem(3, greenWool);
+				inv.setItem(4, seeInventory);
+				inv.setItem(5, redWool);
+				inv.setItem(6, lightning);
+				inv.setItem(7, yellowWool);
+				inv.setItem(8,previousPage);
 
 				p.openInventory(inv);
 			}

@@ -28,50 +28,50 @@ public class Page11 implements Listener{
 				// arrow will not lead back to the AdminMenu.
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");
 
-				ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta bonar = banaan.getItemMeta();
-				bonar.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
-				banaan.setItemMeta(bonar);
+				ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta launchMeta = launch.getItemMeta();
+				launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
+				launch.setItemMeta(launchMeta);
 
-				ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta bonar1 = banaan1.getItemMeta();
-				bonar1.setDisplayName(ChatColor.RED + "§lScare a player");
-				banaan1.setItemMeta(bonar1);
+				ItemStack scare = new ItemStack(Material.IRON_HELMET);
+				ItemMeta scareMeta = scare.getItemMeta();
+				scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
+				scare.setItemMeta(scareMeta);
 
-				ItemStack banaan11 = new ItemStack(Material.GOLD_HELMET);
-				ItemMeta bonar11 = banaan11.getItemMeta();
-				bonar11.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
-				banaan11.setItemMeta(bonar11);
+				ItemStack seeInventory = new ItemStack(Material.GOLD_HELMET);
+				ItemMeta seeInventoryMeta = seeInventory.getItemMeta();
+				seeInventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
+				seeInventory.setItemMeta(seeInventoryMeta);
 
-				ItemStack banaan111 = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta bonar111 = banaan111.getItemMeta();
-				bonar111.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
-				banaan111.setItemMeta(bonar111);
+				ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
+				ItemMeta lightningMeta = lightning.getItemMeta();
+				lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
+				lightning.setItemMeta(lightningMeta);
 
 
 				// Coloured wool separators chosen by damage value, with no names.
-				ItemStack lol = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
-				ItemStack lol1 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
-				ItemStack lol2 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
-				ItemStack lol3 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
+				ItemStack blueWool = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
+				ItemStack greenWool = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
+				ItemStack redWool = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
+				ItemStack yellowWool = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
 
-				ItemStack pol = new ItemStack(Material.ARROW);
-				ItemMeta pal = pol.getItemMeta();
-				pal.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
-				pol.setItemMeta(pal);
+				ItemStack previousPage = new ItemStack(Material.ARROW);
+				ItemMeta previousPageMeta = previousPage.getItemMeta();
+				previousPageMeta.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
+				previousPage.setItemMeta(previousPageMeta);
 
 
 				// Same slot order as Page10.onclick: helmets on even slots, wool on odd slots,
 				// arrow in slot 8.
-				inv.setItem(0, banaan);
-				inv.setItem(1, lol);
-				inv.setItem(2, banaan1);
-				inv.setItem(3, lol1);
-				inv.setItem(4, banaan11);
-				inv.setItem(5, lol2);
-				inv.setItem(6, banaan111);
-				inv.setItem(7, lol3);
-				inv.setItem(8,pol);
+				inv.setItem(0, launch);
+				inv.setItem(1, blueWool);
+				inv.setItem(2, scare);
+				inv.setItem(3, greenWool);
+				inv.setItem(4, seeInventory);
+				inv.setItem(5, redWool);
+				inv.setItem(6, lightning);
+				inv.setItem(7, yellowWool);
+				inv.setItem(8,previousPage);
 
 				p.openInventory(inv);
 			}
@@ -85,46 +85,46 @@ public class Page11 implements Listener{
 				Player p = (Player) e.getWhoClicked();
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");
 
-				ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta bonar = banaan.getItemMeta();
-				bonar.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
-				banaan.setItemMeta(bonar);
+				ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta launchMeta = launch.getItemMeta();
+				launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
+				launch.setItemMeta(launchMeta);
 
-				ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta bonar1 = banaan1.getItemMeta();
-				bonar1.setDisplayName(ChatColor.RED + "§lScare a player");
-				banaan1.setItemMeta(bonar1);
+				ItemStack scare = new ItemStack(Material.IRON_HELMET);
+				ItemMeta scareMeta = scare.getItemMeta();
+				scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
+				scare.setItemMeta(scareMeta);
 
-				ItemStack banaan11 = new ItemStack(Material.GOLD_HELMET);
-				ItemMeta bonar11 = banaan11.getItemMeta();
-				bonar11.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
-				banaan11.setItemMeta(bonar11);
+				ItemStack seeInventory = new ItemStack(Material.GOLD_HELMET);
+				ItemMeta seeInventoryMeta = seeInventory.getItemMeta();
+				seeInventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
+				seeInventory.setItemMeta(seeInventoryMeta);
 
-				ItemStack banaan111 = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta bonar111 = banaan111.getItemMeta();
-				bonar111.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
-				banaan111.setItemMeta(bonar111);
+				ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
+				ItemMeta lightningMeta = lightning.getItemMeta();
+				lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
+				lightning.setItemMeta(lightningMeta);
 
 
-				ItemStack lol = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
-				ItemStack lol1 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
-				ItemStack lol2 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
-				ItemStack lol3 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
+				ItemStack blueWool = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
+				ItemStack greenWool = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
+				ItemStack redWool = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
+				ItemStack yellowWool = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
 
-				ItemStack pol = new ItemStack(Material.ARROW);
-				ItemMeta pal = pol.getItemMeta();
-				pal.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
-				pol.setItemMeta(pal);
+				ItemStack previousPage = new ItemStack(Material.ARROW);
+				ItemMeta previousPageMeta = previousPage.getItemMeta();
+				previousPageMeta.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
+				previousPage.setItemMeta(previousPageMeta);
 
-				inv.setItem(0, banaan);
-				inv.setItem(1, lol);
-				inv.setItem(2, banaan1);
-				inv.setItem(3, lol1);
-				inv.setItem(4, banaan11);
-				inv.setItem(5, lol2);
-				inv.setItem(6, banaan111);
-				inv.setItem(7, lol3);
-				inv.setItem(8,pol);
+				inv.setItem(0, launch);
+				inv.setItem(1, blueWool);
+				inv.setItem(2, scare);
+				inv.setItem(3, greenWool);
+				inv.setItem(4, seeInventory);
+				inv.setItem(5, redWool);
+				inv.setItem(6, lightning);
+				inv.setItem(7, yellowWool);
+				inv.setItem(8,previousPage);
 
 				p.openInventory(inv);
 			}
@@ -140,46 +140,46 @@ public class Page11 implements Listener{
 				// but identical menus that must be kept in step with Page10.
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");
 
-				ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta bonar = banaan.getItemMeta();
-				bonar.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
-				banaan.setItemMeta(bonar);
+				ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta launchMeta = launch.getItemMeta();
+				launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
+				launch.setItemMeta(launchMeta);
 
-				ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta bonar1 = banaan1.getItemMeta();
-				bonar1.setDisplayName(ChatColor.RED + "§lScare a player");
-				banaan1.setItemMeta(bonar1);
+				ItemStack scare = new ItemStack(Material.IRON_HELMET);
+				ItemMeta scareMeta = scare.getItemMeta();
+				scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
+				scare.setItemMeta(scareMeta);
 
-				ItemStack banaan11 = new ItemStack(Material.GOLD_HELMET);
-				ItemMeta bonar11 = banaan11.getItemMeta();
-				bonar11.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
-				banaan11.setItemMeta(bonar11);
+				ItemStack seeInventory = new ItemStack(Material.GOLD_HELMET);
+				ItemMeta seeInventoryMeta = seeInventory.getItemMeta();
+				seeInventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
+				seeInventory.setItemMeta(seeInventoryMeta);
 
-				ItemStack banaan111 = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta bonar111 = banaan111.getItemMeta();
-				bonar111.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
-				banaan111.setItemMeta(bonar111);
+				ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
+				ItemMeta lightningMeta = lightning.getItemMeta();
+				lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
+				lightning.setItemMeta(lightningMeta);
 
 
-				ItemStack lol = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
-				ItemStack lol1 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
-				ItemStack lol2 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
-				ItemStack lol3 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
+				ItemStack blueWool = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
+				ItemStack greenWool = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
+				ItemStack redWool = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
+				ItemStack yellowWool = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
 
-				ItemStack pol = new ItemStack(Material.ARROW);
-				ItemMeta pal = pol.getItemMeta();
-				pal.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
-				pol.setItemMeta(pal);
+				ItemStack previousPage = new ItemStack(Material.ARROW);
+				ItemMeta previousPageMeta = previousPage.getItemMeta();
+				previousPageMeta.setDisplayName(ChatColor.GREEN+"§lGo to the previous page");
+				previousPage.setItemMeta(previousPageMeta);
 
-				inv.setItem(0, banaan);
-				inv.setItem(1, lol);
-				inv.setItem(2, banaan1);
-				inv.setItem(3, lol1);
-				inv.setItem(4, banaan11);
-				inv.setItem(5, lol2);
-				inv.setItem(6, banaan111);
-				inv.setItem(7, lol3);
-				inv.setItem(8,pol);
+				inv.setItem(0, launch);
+				inv.setItem(1, blueWool);
+				inv.setItem(2, scare);
+				inv.setItem(3, greenWool);
+				inv.setItem(4, seeInventory);
+				inv.setItem(5, redWool);
+				inv.setItem(6, lightning);
+				inv.setItem(7, yellowWool);
+				inv.setItem(8,previousPage);
 
 				p.openInventory(inv);
 			}

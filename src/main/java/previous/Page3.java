@@ -34,116 +34,116 @@ public class Page3 implements Listener{
 				
 				// Each button is an item whose coloured display name is its label; the items are
 				// rebuilt on every click.
-				ItemStack i = new ItemStack(Material.SNOW_BALL);
-				ItemMeta m = i.getItemMeta();
-				m.setDisplayName(ChatColor.DARK_AQUA+"§lKick");
-				i.setItemMeta(m);
+				ItemStack kick = new ItemStack(Material.SNOW_BALL);
+				ItemMeta kickMeta = kick.getItemMeta();
+				kickMeta.setDisplayName(ChatColor.DARK_AQUA+"§lKick");
+				kick.setItemMeta(kickMeta);
 				
-				ItemStack i1 = new ItemStack(Material.APPLE);
-				ItemMeta m1 = i1.getItemMeta();
-				m1.setDisplayName(ChatColor.RED+"§lBan");
-				i1.setItemMeta(m1);
+				ItemStack ban = new ItemStack(Material.APPLE);
+				ItemMeta banMeta = ban.getItemMeta();
+				banMeta.setDisplayName(ChatColor.RED+"§lBan");
+				ban.setItemMeta(banMeta);
 				
-				ItemStack i2 = new ItemStack(Material.FEATHER);
-				ItemMeta m2 = i2.getItemMeta();
-				m2.setDisplayName(ChatColor.BLUE+"§lFreeze");
-				i2.setItemMeta(m2);
+				ItemStack freeze = new ItemStack(Material.FEATHER);
+				ItemMeta freezeMeta = freeze.getItemMeta();
+				freezeMeta.setDisplayName(ChatColor.BLUE+"§lFreeze");
+				freeze.setItemMeta(freezeMeta);
 				
-				ItemStack i3 = new ItemStack(Material.IRON_BOOTS);
-				ItemMeta m3 = i3.getItemMeta();
-				m3.setDisplayName(ChatColor.GOLD+"§lGamemode creative");
-				i3.setItemMeta(m3);
+				ItemStack creative = new ItemStack(Material.IRON_BOOTS);
+				ItemMeta creativeMeta = creative.getItemMeta();
+				creativeMeta.setDisplayName(ChatColor.GOLD+"§lGamemode creative");
+				creative.setItemMeta(creativeMeta);
 				
-				ItemStack i4 = new ItemStack(Material.LEATHER_BOOTS);
-				ItemMeta m4 = i4.getItemMeta();
-				m4.setDisplayName(ChatColor.GRAY+"§lGamemode survival");
-				i4.setItemMeta(m4);
+				ItemStack survival = new ItemStack(Material.LEATHER_BOOTS);
+				ItemMeta survivalMeta = survival.getItemMeta();
+				survivalMeta.setDisplayName(ChatColor.GRAY+"§lGamemode survival");
+				survival.setItemMeta(survivalMeta);
 				
-				ItemStack i5 = new ItemStack(Material.CHAINMAIL_BOOTS);
-				ItemMeta m5 = i5.getItemMeta();
-				m5.setDisplayName(ChatColor.GREEN+"§lGamemode spectator");
-				i5.setItemMeta(m5);
+				ItemStack spectator = new ItemStack(Material.CHAINMAIL_BOOTS);
+				ItemMeta spectatorMeta = spectator.getItemMeta();
+				spectatorMeta.setDisplayName(ChatColor.GREEN+"§lGamemode spectator");
+				spectator.setItemMeta(spectatorMeta);
 				
-				ItemStack i6 = new ItemStack(Material.SUGAR);
-				ItemMeta m6 = i6.getItemMeta();
-				m6.setDisplayName(ChatColor.DARK_PURPLE+"§lEnable Fly");
-				i6.setItemMeta(m6);
+				ItemStack enableFly = new ItemStack(Material.SUGAR);
+				ItemMeta enableFlyMeta = enableFly.getItemMeta();
+				enableFlyMeta.setDisplayName(ChatColor.DARK_PURPLE+"§lEnable Fly");
+				enableFly.setItemMeta(enableFlyMeta);
 				
-				ItemStack i7 = new ItemStack(Material.SUGAR);
-				ItemMeta m7 = i7.getItemMeta();
-				m7.setDisplayName(ChatColor.LIGHT_PURPLE+"§lDisable Fly");
-				i7.setItemMeta(m7);
+				ItemStack disableFly = new ItemStack(Material.SUGAR);
+				ItemMeta disableFlyMeta = disableFly.getItemMeta();
+				disableFlyMeta.setDisplayName(ChatColor.LIGHT_PURPLE+"§lDisable Fly");
+				disableFly.setItemMeta(disableFlyMeta);
 				
-				ItemStack i8 = new ItemStack(Material.SAPLING);
-				ItemMeta m8 = i8.getItemMeta();
-				m8.setDisplayName(ChatColor.YELLOW + "§lReload the Server");
-				i8.setItemMeta(m8);
+				ItemStack reload = new ItemStack(Material.SAPLING);
+				ItemMeta reloadMeta = reload.getItemMeta();
+				reloadMeta.setDisplayName(ChatColor.YELLOW + "§lReload the Server");
+				reload.setItemMeta(reloadMeta);
 				
-				ItemStack i9 = new ItemStack(Material.FEATHER);
-				ItemMeta m9 = i9.getItemMeta();
-				m9.setDisplayName(ChatColor.BLUE+"§lUnFreeze");
-				i9.setItemMeta(m9);
+				ItemStack unfreeze = new ItemStack(Material.FEATHER);
+				ItemMeta unfreezeMeta = unfreeze.getItemMeta();
+				unfreezeMeta.setDisplayName(ChatColor.BLUE+"§lUnFreeze");
+				unfreeze.setItemMeta(unfreezeMeta);
 				
-				ItemStack i10 = new ItemStack(Material.PAPER);
-				ItemMeta m10 = i10.getItemMeta();
-				m10.setDisplayName(ChatColor.LIGHT_PURPLE+"§lEnable Whitelist");
-				i10.setItemMeta(m10);
+				ItemStack enableWhitelist = new ItemStack(Material.PAPER);
+				ItemMeta enableWhitelistMeta = enableWhitelist.getItemMeta();
+				enableWhitelistMeta.setDisplayName(ChatColor.LIGHT_PURPLE+"§lEnable Whitelist");
+				enableWhitelist.setItemMeta(enableWhitelistMeta);
 				
-				ItemStack i11 = new ItemStack(Material.PAPER);
-				ItemMeta m11 = i11.getItemMeta();
-				m11.setDisplayName(ChatColor.DARK_PURPLE+"§lDisable Whitelist");
-				i11.setItemMeta(m11);
+				ItemStack disableWhitelist = new ItemStack(Material.PAPER);
+				ItemMeta disableWhitelistMeta = disableWhitelist.getItemMeta();
+				disableWhitelistMeta.setDisplayName(ChatColor.DARK_PURPLE+"§lDisable Whitelist");
+				disableWhitelist.setItemMeta(disableWhitelistMeta);
 				
-				ItemStack i12 = new ItemStack(Material.STONE);
-				ItemMeta m12 = i12.getItemMeta();
-				m12.setDisplayName(ChatColor.AQUA+"§lGive your self items");
-				i12.setItemMeta(m12);
+				ItemStack giveItems = new ItemStack(Material.STONE);
+				ItemMeta giveItemsMeta = giveItems.getItemMeta();
+				giveItemsMeta.setDisplayName(ChatColor.AQUA+"§lGive your self items");
+				giveItems.setItemMeta(giveItemsMeta);
 				
-				ItemStack i13 = new ItemStack(Material.IRON_BARDING);
-				ItemMeta m13 = i13.getItemMeta();
-				m13.setDisplayName(ChatColor.GREEN+"§lGamemode survival for others");
-				i13.setItemMeta(m13);
+				ItemStack survivalOthers = new ItemStack(Material.IRON_BARDING);
+				ItemMeta survivalOthersMeta = survivalOthers.getItemMeta();
+				survivalOthersMeta.setDisplayName(ChatColor.GREEN+"§lGamemode survival for others");
+				survivalOthers.setItemMeta(survivalOthersMeta);
 				
-				ItemStack i14 = new ItemStack(Material.GOLD_BARDING);
-				ItemMeta m14 = i14.getItemMeta();
-				m14.setDisplayName(ChatColor.DARK_GRAY+"§lGamemode creative for others");
-				i14.setItemMeta(m14);
+				ItemStack creativeOthers = new ItemStack(Material.GOLD_BARDING);
+				ItemMeta creativeOthersMeta = creativeOthers.getItemMeta();
+				creativeOthersMeta.setDisplayName(ChatColor.DARK_GRAY+"§lGamemode creative for others");
+				creativeOthers.setItemMeta(creativeOthersMeta);
 				
-				ItemStack i16 = new ItemStack(Material.DIAMOND_BARDING);
-				ItemMeta m16 = i16.getItemMeta();
-				m16.setDisplayName(ChatColor.YELLOW+"§lGamemode spectator for others");
-				i16.setItemMeta(m16);
+				ItemStack spectatorOthers = new ItemStack(Material.DIAMOND_BARDING);
+				ItemMeta spectatorOthersMeta = spectatorOthers.getItemMeta();
+				spectatorOthersMeta.setDisplayName(ChatColor.YELLOW+"§lGamemode spectator for others");
+				spectatorOthers.setItemMeta(spectatorOthersMeta);
 				
-				ItemStack i17 = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta m17 = i17.getItemMeta();
-				m17.setDisplayName(ChatColor.DARK_GREEN+"§lEnable Fly for others");
-				i17.setItemMeta(m17);
+				ItemStack enableFlyOthers = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta enableFlyOthersMeta = enableFlyOthers.getItemMeta();
+				enableFlyOthersMeta.setDisplayName(ChatColor.DARK_GREEN+"§lEnable Fly for others");
+				enableFlyOthers.setItemMeta(enableFlyOthersMeta);
 				
-				ItemStack i18 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta m18 = i18.getItemMeta();
-				m18.setDisplayName(ChatColor.GOLD+"§lDisable Fly for others");
-				i18.setItemMeta(m18);
+				ItemStack disableFlyOthers = new ItemStack(Material.IRON_HELMET);
+				ItemMeta disableFlyOthersMeta = disableFlyOthers.getItemMeta();
+				disableFlyOthersMeta.setDisplayName(ChatColor.GOLD+"§lDisable Fly for others");
+				disableFlyOthers.setItemMeta(disableFlyOthersMeta);
 				
 				// Slots 1 to 7, 10 to 16 and 19 to 22 are filled, leaving column 0, columns 8 and
 				// the last row empty.
-				inv.setItem(1, i);
-				inv.setItem(2, i1);
-				inv.setItem(3, i2);
-				inv.setItem(4, i3);
-				inv.setItem(5, i4);
-				inv.setItem(6, i5);
-				inv.setItem(7, i6);
-				inv.setItem(10, i7);
-				inv.setItem(11, i8);
-				inv.setItem(12, i9);
-				inv.setItem(13, i10);
-				inv.setItem(14, i11);
-				inv.setItem(15, i12);
-				inv.setItem(16, i13);
-				inv.setItem(19, i14);
-				inv.setItem(20, i16);
-				inv.setItem(21, i17);
-				inv.setItem(22, i18);
+				inv.setItem(1, kick);
+				inv.setItem(2, ban);
+				inv.setItem(3, freeze);
+				inv.setItem(4, creative);
+				inv.setItem(5, survival);
+				inv.setItem(6, spectator);
+				inv.setItem(7, enableFly);
+				inv.setItem(10, disableFly);
+				inv.setItem(11, reload);
+				inv.setItem(12, unfreeze);
+				inv.setItem(13, enableWhitelist);
+				inv.setItem(14, disableWhitelist);
+				inv.setItem(15, giveItems);
+				inv.setItem(16, survivalOthers);
+				inv.setItem(19, creativeOthers);
+				inv.setItem(20, spectatorOthers);
+				inv.setItem(21, enableFlyOthers);
+				inv.setItem(22, disableFlyOthers);
 				
 				// Opening the new inventory replaces the Freeze Menu the player is viewing.
 				e.getWhoClicked().openInventory(inv);

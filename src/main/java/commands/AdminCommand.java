@@ -30,7 +30,7 @@ public class AdminCommand implements CommandExecutor {
 				sender.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "Only a player can use this !");
 				return true;
 			}
-			Player p = ((Player) sender);
+			Player p = (Player) sender;
 			// The same permission node is checked by ItemCommand and by the wand listener, so one
 			// grant unlocks the command, the wand and the menu.
 			if(p.hasPermission("AdminMenu.*"))

@@ -31,17 +31,17 @@ public class ItemCommand implements CommandExecutor {
 					sender.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "Only a player can use this !");
 					return true;
 				}
-				Player p = ((Player) sender);
+				Player p = (Player) sender;
 				if(p.hasPermission("AdminMenu.*"))
 				{
-				ItemStack lol = new ItemStack(Material.BLAZE_ROD);
-			    ItemMeta hey = lol.getItemMeta();
-			    hey.setDisplayName(ChatColor.GREEN + "§lAdminMenu");
-				hey.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Right click to open the inventory"}));
-			    lol.setItemMeta(hey);
+				ItemStack wand = new ItemStack(Material.BLAZE_ROD);
+			    ItemMeta wandMeta = wand.getItemMeta();
+			    wandMeta.setDisplayName(ChatColor.GREEN + "§lAdminMenu");
+				wandMeta.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Right click to open the inventory"}));
+			    wand.setItemMeta(wandMeta);
 			    // setItemInHand replaces whatever the player holds, so the held stack is
 			    // overwritten, not added to.
-			    p.getInventory().setItemInHand(lol);
+			    p.getInventory().setItemInHand(wand);
 			    p.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "you have been given an AdminMenu Wand :D");
 			}else{
 				p.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "You don't have permission to use this !");

@@ -17,18 +17,18 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class GiveMenu4 implements Listener {
 	@EventHandler
-	public void onclick5(InventoryClickEvent figureTrade){
+	public void onclick(InventoryClickEvent e){
 	    // The colour code is part of the title, so a title with the same text in another colour,
 	    // or with none, does not match.
-	    if(figureTrade.getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")){
+	    if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")){
 	        // Slot 39 is where the previous-page arrow sits, in the bottom row of a 45-slot
 	        // screen. The slot number alone decides the action, so any click on that slot counts.
-	        if(figureTrade.getSlot() == 39){
+	        if(e.getSlot() == 39){
 	            // Cancelling keeps the arrow from being picked up or moved before the new screen
 	            // opens.
-	            figureTrade.setCancelled(true);
+	            e.setCancelled(true);
 	            // Open the inventory for the player
-	            figureTrade.getWhoClicked().openInventory(page2());
+	            e.getWhoClicked().openInventory(page2());
 	            }
 	        }
 	}

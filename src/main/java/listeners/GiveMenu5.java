@@ -17,15 +17,15 @@ public class GiveMenu5 implements Listener {
 	 * slot and title rules are the same as in GiveMenu4.
 	 */
 	@EventHandler
-	public void onclick(InventoryClickEvent gameMode){
+	public void onclick(InventoryClickEvent e){
 	    // The title must equal GREEN + "Page 2" exactly, which is the title GiveMenu4 gives to the
 	    // screen it opens.
-	    if(gameMode.getInventory().getTitle().equals(ChatColor.GREEN + "Page 2")){
+	    if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 2")){
 	        // Only slot 39 reacts. A click on the next-page arrow in slot 41 is not cancelled
 	        // here.
-	        if(gameMode.getSlot() == 39){
+	        if(e.getSlot() == 39){
 	            // Cancelling keeps the clicked item in place before the screen is replaced.
-	            gameMode.setCancelled(true);
+	            e.setCancelled(true);
 	            
 	            // This is the first screen, so it has a next-page arrow but no previous-page
 	            // arrow.
@@ -183,7 +183,7 @@ public class GiveMenu5 implements Listener {
 	           
 	            
 	            // Open the inventory for the player
-	            gameMode.getWhoClicked().openInventory(menu);
+	            e.getWhoClicked().openInventory(menu);
 	            }
 	        }
 	  

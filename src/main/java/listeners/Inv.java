@@ -56,20 +56,20 @@ public class Inv implements Listener {
 					if (slot == 44) break;
 					// The damage value is the player skull type's ordinal, which selects the
 					// player head variant of the skull item.
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lKick This Player"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lKick This Player"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
 					// The arrow is rebuilt and re-placed on every pass. It lands in slot 44 only
 					// if at least one player is online.
-					inv.setItem(44, pol);
+					inv.setItem(44, previousPage);
 					
 					// The menu is reopened after each head is added, so the player ends up seeing
 					// it with all heads in place. With no players online the loop never runs and
@@ -83,18 +83,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lBan This Player"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lBan This Player"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -105,18 +105,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lFreeze This Player"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lFreeze This Player"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -188,18 +188,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.BLUE + "§lUnfreeze This Player"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.BLUE + "§lUnfreeze This Player"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -219,114 +219,114 @@ public class Inv implements Listener {
 				e.setCancelled(true);
 				// The 45-slot give menu has no bold code in its title, unlike the other menus, and
 				// any title check must match that.
-				Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
+				Inventory menu = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
 
 				// Each stack is 64 items. The meta is read and set back unchanged, so the items
 				// keep their default names.
-				ItemStack okl = new ItemStack(Material.STONE, 64);
-				ItemMeta lok25 = okl.getItemMeta();
-				okl.setItemMeta(lok25);
-				ItemStack a11 = new ItemStack(Material.STONE_PLATE, 64);
-				ItemMeta b11 = a11.getItemMeta();
-				a11.setItemMeta(b11);
-				ItemStack o = new ItemStack(Material.COBBLESTONE, 64);
-				ItemMeta lo = o.getItemMeta();
-				o.setItemMeta(lo);
-				ItemStack o1 = new ItemStack(Material.WOOD, 64);
-				ItemMeta lo1 = o1.getItemMeta();
-				o1.setItemMeta(lo1);
-				ItemStack a = new ItemStack(Material.GRASS, 64);
-				ItemMeta b = a.getItemMeta();
-				a.setItemMeta(b);
-				ItemStack a1 = new ItemStack(Material.DIRT, 64);
-				ItemMeta b1 = a1.getItemMeta();
-				a1.setItemMeta(b1);
-				ItemStack okl1 = new ItemStack(Material.REDSTONE_BLOCK, 64);
-				ItemMeta lok251 = okl1.getItemMeta();
-				okl1.setItemMeta(lok251);
-				ItemStack okl11 = new ItemStack(Material.REDSTONE, 64);
-				ItemMeta lok2511 = okl11.getItemMeta();
-				okl11.setItemMeta(lok2511);
-				ItemStack okl111 = new ItemStack(Material.ANVIL, 64);
-				ItemMeta lok25111 = okl111.getItemMeta();
-				okl111.setItemMeta(lok25111);
-				ItemStack okl1111 = new ItemStack(Material.OBSIDIAN, 64);
-				ItemMeta lok251111 = okl1111.getItemMeta();
-				okl1111.setItemMeta(lok251111);
-				ItemStack b2 = new ItemStack(Material.OBSERVER, 64);
-				ItemMeta ak = b2.getItemMeta();
-				b2.setItemMeta(ak);
-				ItemStack b21 = new ItemStack(Material.BEACON, 64);
-				ItemMeta ak1 = b21.getItemMeta();
-				b21.setItemMeta(ak1);
-				ItemStack b211 = new ItemStack(Material.APPLE, 64);
-				ItemMeta ak11 = b211.getItemMeta();
-				b211.setItemMeta(ak11);
-				ItemStack b2111 = new ItemStack(Material.BEDROCK, 64);
-				ItemMeta ak111 = b2111.getItemMeta();
-				b2111.setItemMeta(ak111);
-				ItemStack mp = new ItemStack(Material.ARMOR_STAND, 64);
-				ItemMeta pm = mp.getItemMeta();
-				mp.setItemMeta(pm);
-				ItemStack mp1 = new ItemStack(Material.DIAMOND, 64);
-				ItemMeta pm1 = mp1.getItemMeta();
-				mp1.setItemMeta(pm1);
-				ItemStack mp11 = new ItemStack(Material.DIAMOND_BLOCK, 64);
-				ItemMeta pm11 = mp11.getItemMeta();
-				mp11.setItemMeta(pm11);
-				ItemStack mp111 = new ItemStack(Material.EMERALD, 64);
-				ItemMeta pm111 = mp111.getItemMeta();
-				mp111.setItemMeta(pm111);
-				ItemStack mon = new ItemStack(Material.EMERALD_BLOCK, 64);
-				ItemMeta man = mon.getItemMeta();
-				mon.setItemMeta(man);
-				ItemStack mon1 = new ItemStack(Material.IRON_INGOT, 64);
-				ItemMeta man1 = mon1.getItemMeta();
-				mon1.setItemMeta(man1);
-				ItemStack mon11 = new ItemStack(Material.IRON_BLOCK, 64);
-				ItemMeta man11 = mon11.getItemMeta();
-				mon11.setItemMeta(man11);
-				ItemStack mon111 = new ItemStack(Material.FIREWORK, 64);
-				ItemMeta man111 = mon111.getItemMeta();
-				mon111.setItemMeta(man111);
-				ItemStack mon11111 = new ItemStack(Material.ARROW);
-				ItemMeta man11111 = mon11111.getItemMeta();
-				man11111.setDisplayName(ChatColor.GREEN + "Next page");
-				mon11111.setItemMeta(man11111);
-				ItemStack pol = new ItemStack(Material.ARROW);
-				ItemMeta pal = pol.getItemMeta();
-				pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-				pol.setItemMeta(pal);
+				ItemStack stone = new ItemStack(Material.STONE, 64);
+				ItemMeta stoneMeta = stone.getItemMeta();
+				stone.setItemMeta(stoneMeta);
+				ItemStack stonePlate = new ItemStack(Material.STONE_PLATE, 64);
+				ItemMeta stonePlateMeta = stonePlate.getItemMeta();
+				stonePlate.setItemMeta(stonePlateMeta);
+				ItemStack cobblestone = new ItemStack(Material.COBBLESTONE, 64);
+				ItemMeta cobblestoneMeta = cobblestone.getItemMeta();
+				cobblestone.setItemMeta(cobblestoneMeta);
+				ItemStack wood = new ItemStack(Material.WOOD, 64);
+				ItemMeta woodMeta = wood.getItemMeta();
+				wood.setItemMeta(woodMeta);
+				ItemStack grass = new ItemStack(Material.GRASS, 64);
+				ItemMeta grassMeta = grass.getItemMeta();
+				grass.setItemMeta(grassMeta);
+				ItemStack dirt = new ItemStack(Material.DIRT, 64);
+				ItemMeta dirtMeta = dirt.getItemMeta();
+				dirt.setItemMeta(dirtMeta);
+				ItemStack redstoneBlock = new ItemStack(Material.REDSTONE_BLOCK, 64);
+				ItemMeta redstoneBlockMeta = redstoneBlock.getItemMeta();
+				redstoneBlock.setItemMeta(redstoneBlockMeta);
+				ItemStack redstone = new ItemStack(Material.REDSTONE, 64);
+				ItemMeta redstoneMeta = redstone.getItemMeta();
+				redstone.setItemMeta(redstoneMeta);
+				ItemStack anvil = new ItemStack(Material.ANVIL, 64);
+				ItemMeta anvilMeta = anvil.getItemMeta();
+				anvil.setItemMeta(anvilMeta);
+				ItemStack obsidian = new ItemStack(Material.OBSIDIAN, 64);
+				ItemMeta obsidianMeta = obsidian.getItemMeta();
+				obsidian.setItemMeta(obsidianMeta);
+				ItemStack observer = new ItemStack(Material.OBSERVER, 64);
+				ItemMeta observerMeta = observer.getItemMeta();
+				observer.setItemMeta(observerMeta);
+				ItemStack beacon = new ItemStack(Material.BEACON, 64);
+				ItemMeta beaconMeta = beacon.getItemMeta();
+				beacon.setItemMeta(beaconMeta);
+				ItemStack apple = new ItemStack(Material.APPLE, 64);
+				ItemMeta appleMeta = apple.getItemMeta();
+				apple.setItemMeta(appleMeta);
+				ItemStack bedrock = new ItemStack(Material.BEDROCK, 64);
+				ItemMeta bedrockMeta = bedrock.getItemMeta();
+				bedrock.setItemMeta(bedrockMeta);
+				ItemStack armorStand = new ItemStack(Material.ARMOR_STAND, 64);
+				ItemMeta armorStandMeta = armorStand.getItemMeta();
+				armorStand.setItemMeta(armorStandMeta);
+				ItemStack diamond = new ItemStack(Material.DIAMOND, 64);
+				ItemMeta diamondMeta = diamond.getItemMeta();
+				diamond.setItemMeta(diamondMeta);
+				ItemStack diamondBlock = new ItemStack(Material.DIAMOND_BLOCK, 64);
+				ItemMeta diamondBlockMeta = diamondBlock.getItemMeta();
+				diamondBlock.setItemMeta(diamondBlockMeta);
+				ItemStack emerald = new ItemStack(Material.EMERALD, 64);
+				ItemMeta emeraldMeta = emerald.getItemMeta();
+				emerald.setItemMeta(emeraldMeta);
+				ItemStack emeraldBlock = new ItemStack(Material.EMERALD_BLOCK, 64);
+				ItemMeta emeraldBlockMeta = emeraldBlock.getItemMeta();
+				emeraldBlock.setItemMeta(emeraldBlockMeta);
+				ItemStack ironIngot = new ItemStack(Material.IRON_INGOT, 64);
+				ItemMeta ironIngotMeta = ironIngot.getItemMeta();
+				ironIngot.setItemMeta(ironIngotMeta);
+				ItemStack ironBlock = new ItemStack(Material.IRON_BLOCK, 64);
+				ItemMeta ironBlockMeta = ironBlock.getItemMeta();
+				ironBlock.setItemMeta(ironBlockMeta);
+				ItemStack firework = new ItemStack(Material.FIREWORK, 64);
+				ItemMeta fireworkMeta = firework.getItemMeta();
+				firework.setItemMeta(fireworkMeta);
+				ItemStack nextPage = new ItemStack(Material.ARROW);
+				ItemMeta nextPageMeta = nextPage.getItemMeta();
+				nextPageMeta.setDisplayName(ChatColor.GREEN + "Next page");
+				nextPage.setItemMeta(nextPageMeta);
+				ItemStack previousPage = new ItemStack(Material.ARROW);
+				ItemMeta previousPageMeta = previousPage.getItemMeta();
+				previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+				previousPage.setItemMeta(previousPageMeta);
 				// Slots 0, 8, 9, 17 and 18 stay empty, as do the other border slots, so the items
 				// sit in a framed grid.
-				lol.setItem(44, pol);
-				lol.setItem(1, okl);
-				lol.setItem(2, a11);
-				lol.setItem(3, o);
-				lol.setItem(4, o1);
-				lol.setItem(5, a);
-				lol.setItem(6, a1);
-				lol.setItem(7, okl1);
-				lol.setItem(10, okl11);
-				lol.setItem(11, okl111);
-				lol.setItem(12, okl1111);
-				lol.setItem(13, b2);
-				lol.setItem(14, b21);
-				lol.setItem(15, b211);
+				menu.setItem(44, previousPage);
+				menu.setItem(1, stone);
+				menu.setItem(2, stonePlate);
+				menu.setItem(3, cobblestone);
+				menu.setItem(4, wood);
+				menu.setItem(5, grass);
+				menu.setItem(6, dirt);
+				menu.setItem(7, redstoneBlock);
+				menu.setItem(10, redstone);
+				menu.setItem(11, anvil);
+				menu.setItem(12, obsidian);
+				menu.setItem(13, observer);
+				menu.setItem(14, beacon);
+				menu.setItem(15, apple);
 				// Bedrock, one item more than the three rows hold, starts a fourth row at slot 28.
-				lol.setItem(28, b2111);
-				lol.setItem(16, mp);
-				lol.setItem(19, mp1);
-				lol.setItem(20, mp11);
-				lol.setItem(21, mp111);
-				lol.setItem(22, mon);
-				lol.setItem(23, mon1);
-				lol.setItem(24, mon11);
-				lol.setItem(25, mon111);
+				menu.setItem(28, bedrock);
+				menu.setItem(16, armorStand);
+				menu.setItem(19, diamond);
+				menu.setItem(20, diamondBlock);
+				menu.setItem(21, emerald);
+				menu.setItem(22, emeraldBlock);
+				menu.setItem(23, ironIngot);
+				menu.setItem(24, ironBlock);
+				menu.setItem(25, firework);
 				// Slot 41 holds the "Next page" arrow, and slot 44 the back arrow.
-				lol.setItem(41, mon11111);
+				menu.setItem(41, nextPage);
 
-				e.getWhoClicked().openInventory(lol);
+				e.getWhoClicked().openInventory(menu);
 			} else if (e.getSlot() == 16) {
 				// Slots 16, 19, 20, 21 and 22 build the same head list as slot 1. Only the title
 				// and the lore differ, and the title is what later tells the menus apart.
@@ -336,18 +336,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lSet Player to Gamemode Survival"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lSet Player to Gamemode Survival"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -358,18 +358,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lSet Player to Gamemode Creative"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lSet Player to Gamemode Creative"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -380,18 +380,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lSet Player to Gamemode Spectator"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lSet Player to Gamemode Spectator"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -402,18 +402,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lEnable fly for this player"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lEnable fly for this player"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -424,18 +424,18 @@ public class Inv implements Listener {
 				int slot = 0;
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					if (slot == 44) break;
-					ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
-					ItemMeta lol = hey.getItemMeta();
-					lol.setDisplayName(all.getName());
-					lol.setLore(Arrays.asList(ChatColor.AQUA + "§lDisable fly for this player"));
-					hey.setItemMeta(lol);
-					inv.setItem(slot, hey);
+					ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());							
+					ItemMeta headMeta = head.getItemMeta();
+					headMeta.setDisplayName(all.getName());
+					headMeta.setLore(Arrays.asList(ChatColor.AQUA + "§lDisable fly for this player"));
+					head.setItemMeta(headMeta);
+					inv.setItem(slot, head);
 					slot++;
-					ItemStack pol = new ItemStack(Material.ARROW);
-					ItemMeta pal = pol.getItemMeta();
-					pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-					pol.setItemMeta(pal);
-					inv.setItem(44, pol);
+					ItemStack previousPage = new ItemStack(Material.ARROW);
+					ItemMeta previousPageMeta = previousPage.getItemMeta();
+					previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+					previousPage.setItemMeta(previousPageMeta);
+					inv.setItem(44, previousPage);
 					
 					p.openInventory(inv);
 				}
@@ -446,46 +446,46 @@ public class Inv implements Listener {
 				// 7, and the back arrow in 8. Its clicks are cancelled by onclick8.
 				Inventory inv = Bukkit.createInventory(null, 9, ChatColor.GREEN + "§lTroll Menu :D");
 
-				ItemStack banaan = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta bonar = banaan.getItemMeta();
-				bonar.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
-				banaan.setItemMeta(bonar);
-				ItemStack banaan1 = new ItemStack(Material.IRON_HELMET);
-				ItemMeta bonar1 = banaan1.getItemMeta();
-				bonar1.setDisplayName(ChatColor.RED + "§lScare a player");
-				banaan1.setItemMeta(bonar1);
-				ItemStack banaan11 = new ItemStack(Material.GOLD_HELMET);
-				ItemMeta bonar11 = banaan11.getItemMeta();
-				bonar11.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
-				banaan11.setItemMeta(bonar11);
-				ItemStack banaan111 = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta bonar111 = banaan111.getItemMeta();
-				bonar111.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
-				banaan111.setItemMeta(bonar111);
+				ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta launchMeta = launch.getItemMeta();
+				launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
+				launch.setItemMeta(launchMeta);
+				ItemStack scare = new ItemStack(Material.IRON_HELMET);
+				ItemMeta scareMeta = scare.getItemMeta();
+				scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
+				scare.setItemMeta(scareMeta);
+				ItemStack seeInventory = new ItemStack(Material.GOLD_HELMET);
+				ItemMeta seeInventoryMeta = seeInventory.getItemMeta();
+				seeInventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
+				seeInventory.setItemMeta(seeInventoryMeta);
+				ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
+				ItemMeta lightningMeta = lightning.getItemMeta();
+				lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
+				lightning.setItemMeta(lightningMeta);
 				// The wool colour comes from the dye colour's wool data value, passed as the
 				// damage value. These items have no display name.
-				ItemStack lol = new ItemStack(Material.WOOL, 1 , DyeColor.BLUE.getWoolData());
+				ItemStack blueWool = new ItemStack(Material.WOOL, 1 , DyeColor.BLUE.getWoolData());
 				
-				ItemStack lol1 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
+				ItemStack greenWool = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
 				
-				ItemStack lol2 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
+				ItemStack redWool = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
 				
-				ItemStack lol3 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
+				ItemStack yellowWool = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
 
-				ItemStack pol = new ItemStack(Material.ARROW);
-				ItemMeta pal = pol.getItemMeta();
-				pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-				pol.setItemMeta(pal);
+				ItemStack previousPage = new ItemStack(Material.ARROW);
+				ItemMeta previousPageMeta = previousPage.getItemMeta();
+				previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+				previousPage.setItemMeta(previousPageMeta);
 				
-				inv.setItem(0, banaan);
-				inv.setItem(1, lol);	
-				inv.setItem(2, banaan1);
-				inv.setItem(3, lol1);
-				inv.setItem(4, banaan11);
-				inv.setItem(5, lol2);
-				inv.setItem(6, banaan111);	
-				inv.setItem(7, lol3);
-				inv.setItem(8, pol);
+				inv.setItem(0, launch);
+				inv.setItem(1, blueWool);	
+				inv.setItem(2, scare);
+				inv.setItem(3, greenWool);
+				inv.setItem(4, seeInventory);
+				inv.setItem(5, redWool);
+				inv.setItem(6, lightning);	
+				inv.setItem(7, yellowWool);
+				inv.setItem(8, previousPage);
 				
 				p.openInventory(inv);
 				

@@ -38,18 +38,18 @@ public class Inv1 implements Listener {
 		int slot = 0;
 		for (Player all : Bukkit.getOnlinePlayers()) {
 			if (slot == 44) break;
-			ItemStack hey = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
-			ItemMeta lol = hey.getItemMeta();
-			lol.setDisplayName(all.getName());
-			hey.setItemMeta(lol);
-			inv.setItem(slot, hey);
+			ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
+			ItemMeta headMeta = head.getItemMeta();
+			headMeta.setDisplayName(all.getName());
+			head.setItemMeta(headMeta);
+			inv.setItem(slot, head);
 			slot++;
 		}
-		ItemStack pol = new ItemStack(Material.ARROW);
-		ItemMeta pal = pol.getItemMeta();
-		pal.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-		pol.setItemMeta(pal);
-		inv.setItem(44, pol);
+		ItemStack previousPage = new ItemStack(Material.ARROW);
+		ItemMeta previousPageMeta = previousPage.getItemMeta();
+		previousPageMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+		previousPage.setItemMeta(previousPageMeta);
+		inv.setItem(44, previousPage);
 		e.getWhoClicked().openInventory(inv);
 	}
 }

@@ -29,8 +29,8 @@ public class Page8 implements Listener {
                 Inventory inv = Bukkit.createInventory(null,4*9, ChatColor.GREEN + "§lAdminMenu");
                 ItemStack kick = new ItemStack(Material.SNOW_BALL);
                 ItemMeta kickMeta = kick.getItemMeta();
-                // Other menu handlers most likely match on these display names, so the colour
-                // prefix and text must stay identical wherever they are compared.
+                // The handlers tell the buttons apart by slot. The display names only label
+                // them.
                 kickMeta.setDisplayName(ChatColor.DARK_AQUA + "§lKick");
                 kick.setItemMeta(kickMeta);
 
